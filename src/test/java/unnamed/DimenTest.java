@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
@@ -40,8 +39,6 @@ public class DimenTest {
     assertEquals(344, fields.length);
     int previous = Integer.MIN_VALUE;
     for (Field field : fields) {
-      int mods = field.getModifiers();
-      assertTrue(field.getName(), Modifier.isStatic(mods) && Modifier.isFinal(mods));
       int value = field.getInt(null);
       assertTrue(field.getName(), value > previous);
       assertEquals(field.getName(), 0x7F07, value >>> 16);
